@@ -40,6 +40,14 @@ std::string rect(const ImiBodySkeletonData::IMI_Rect &r) {
     return out.str();
 }
 
+/* A software or firmware version as major.minor.revision. */
+template <class V>
+std::string version(const V &v) {
+    std::ostringstream out;
+    out << +v.major << '.' << +v.minor << '.' << v.revision;
+    return out.str();
+}
+
 /* Writes x, y, z of the first n of count positions, three floats a joint. */
 void writeVertexes(const ImiVector4 *positions, int count, float *vertexes, int n) {
     for (int i = 0; i < n && i < count; i++) {
@@ -69,15 +77,11 @@ long long ImiData::getHandle() const {
 }
 
 std::string ImiVersions::imi_sdk_version::toString() const {
-    std::ostringstream out;
-    out << +major << '.' << +minor << '.' << revision;
-    return out.str();
+    return version(*this);
 }
 
 std::string ImiVersions::imi_fw_version::toString() const {
-    std::ostringstream out;
-    out << +major << '.' << +minor << '.' << revision;
-    return out.str();
+    return version(*this);
 }
 
 std::string ImiVersions::imi_hw_version::toString() const {
