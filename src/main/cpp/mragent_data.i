@@ -125,6 +125,15 @@ MRAGENT_RECORD_ARRAY(ImiMoveTrackData)
   }
 }
 
+/* A null record given to a member's setter, or a null buffer to getVertexes, throws NullPointerException. */
+%naturalvar;
+%typemap(check) float *vertexes, float *points %{
+  if (!$1) {
+    SWIG_JavaThrowException(jenv, SWIG_JavaNullPointerException, "null buffer");
+    return $null;
+  }
+%}
+
 %include "mragent_data.h"
 
 %template(ImiFaceDetectDataList) std::vector<ImiFaceDetectData>;

@@ -95,6 +95,8 @@ public class CoreRecordsTest {
     face.setYaw(-12.5f);
 
     assertEquals(30, face.getRect().getWidth());
+    assertThrows(NullPointerException.class, () -> face.setRect(null));
+    assertEquals("a refused set keeps the rect", 30, face.getRect().getWidth());
     ImiPoint2D[] landmark = face.getLandmark();
     assertEquals(5, landmark.length);
     assertEquals(8, landmark[3].getY());

@@ -127,6 +127,8 @@ public class SkeletonRecordsTest {
       hand.getVertexes(new SWIGTYPE_p_float(buffer, false), 100);
       assertEquals(20f, UNSAFE.getFloat(buffer + 4L * 60), 0f);
       assertEquals("nothing past the last joint", -9f, UNSAFE.getFloat(buffer + 4L * 63), 0f);
+      assertThrows(NullPointerException.class, () -> body.getVertexes(null, 1));
+      assertThrows(NullPointerException.class, () -> hand.getVertexes(null, 1));
     } finally {
       UNSAFE.freeMemory(buffer);
     }
