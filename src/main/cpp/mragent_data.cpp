@@ -296,8 +296,7 @@ std::string ImiHandSkeleton::toString() const {
 }
 
 bool ImiHandSkeleton::empty() const {
-    return handSkeletonDatas[0].trackingState != IMI_SKELETON_TRACKED
-        && handSkeletonDatas[1].trackingState != IMI_SKELETON_TRACKED;
+    return !tracked(handSkeletonDatas, 0);
 }
 
 int ImiForegroundData::getSize() const {
