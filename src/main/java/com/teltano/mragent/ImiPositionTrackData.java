@@ -57,11 +57,11 @@ public class ImiPositionTrackData extends ImiData {
    * The whole array crosses in a single native call. Java does not check its length or whether any
    * entry is null.
    */
-  public void setMoveTrackData(com.teltano.mragent.ImiMoveTrackData[] value) {
+  public void setMoveTrackData(ImiMoveTrackData[] value) {
     mragent_data_javaJNI.ImiPositionTrackData_moveTrackData_set(swigCPtr, this, value);
   }
 
-  public com.teltano.mragent.ImiMoveTrackData[] getMoveTrackData() {
+  public ImiMoveTrackData[] getMoveTrackData() {
     return mragent_data_javaJNI.ImiPositionTrackData_moveTrackData_get(swigCPtr, this);
   }
 
