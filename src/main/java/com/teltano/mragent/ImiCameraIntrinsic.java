@@ -153,7 +153,7 @@ public class ImiCameraIntrinsic extends ImiData {
     this(mragent_data_javaJNI.new_ImiCameraIntrinsic__SWIG_4(), true);
   }
 
-  public java.lang.String toString() {
+  public String toString() {
     return mragent_data_javaJNI.ImiCameraIntrinsic_toString(swigCPtr, this);
   }
 

@@ -72,7 +72,7 @@ public class ImiDeviceAttribute extends ImiData {
     mragent_data_javaJNI.ImiDeviceAttribute_uri_set(swigCPtr, this, value);
   }
 
-  public java.lang.String getUri() {
+  public String getUri() {
     return mragent_data_javaJNI.ImiDeviceAttribute_uri_get(swigCPtr, this);
   }
 
@@ -108,7 +108,7 @@ public class ImiDeviceAttribute extends ImiData {
     this(mragent_data_javaJNI.new_ImiDeviceAttribute__SWIG_4(), true);
   }
 
-  public java.lang.String toString() {
+  public String toString() {
     return mragent_data_javaJNI.ImiDeviceAttribute_toString(swigCPtr, this);
   }
 

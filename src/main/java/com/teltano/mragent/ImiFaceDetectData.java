@@ -240,7 +240,7 @@ public class ImiFaceDetectData extends ImiData {
     return mragent_data_javaJNI.ImiFaceDetectData_qualityScore_get(swigCPtr, this);
   }
 
-  public java.lang.String toString() {
+  public String toString() {
     return mragent_data_javaJNI.ImiFaceDetectData_toString(swigCPtr, this);
   }
 
