@@ -56,8 +56,8 @@ public class ImiFaceDetectData extends ImiData {
   }
 
   /**
-   * A null rect is passed as pointer 0. The Java object is passed as well, so it stays reachable
-   * for the duration of the native call.
+   * A null rect is passed as pointer 0, and the native setter throws NullPointerException for it.
+   * The Java object is passed as well, so it stays reachable for the duration of the native call.
    */
   public void setRect(ImiRect value) {
     mragent_data_javaJNI.ImiFaceDetectData_rect_set(swigCPtr, this, ImiRect.getCPtr(value), value);

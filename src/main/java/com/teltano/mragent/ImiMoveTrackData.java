@@ -19,7 +19,8 @@ public class ImiMoveTrackData extends ImiData {
   }
 
   /**
-   * A null wrapper maps to 0, so native setters receive a 0 pointer rather than an exception.
+   * A null wrapper maps to 0 rather than throwing here; a native setter that needs a record throws
+   * NullPointerException for it.
    */
   public static long getCPtr(ImiMoveTrackData obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
@@ -304,7 +305,7 @@ public class ImiMoveTrackData extends ImiData {
     }
 
     public void setRgb(ImiBallRGBA value) {
-      // A null value reaches the native setter as pointer 0; Java does not check for it.
+      // A null value reaches the native setter as pointer 0, which throws NullPointerException.
       mragent_data_javaJNI.ImiMoveTrackData_BallInfo_rgb_set(swigCPtr, this, ImiBallRGBA.getCPtr(value), value);
     }
 

@@ -57,7 +57,7 @@ public class ImiSkeletonOrientationData extends ImiData {
   }
 
   /**
-   * Passing null sends pointer 0 to the native setter, with no check on the Java side.
+   * Passing null sends pointer 0 to the native setter, which throws NullPointerException.
    */
   public void setAbsoluteRotation(ImiMat3f value) {
     mragent_data_javaJNI.ImiSkeletonOrientationData_absoluteRotation_set(swigCPtr, this, ImiMat3f.getCPtr(value), value);

@@ -409,7 +409,8 @@ public class ImiVersions extends ImiData {
   * @param value imi_sdk_version
   */
   public void setSdkVersion(imi_sdk_version value) {
-    // Passes the native pointer of value together with value itself; null becomes pointer 0.
+    // Passes the native pointer of value together with value itself; null becomes pointer 0,
+    // which the native setter refuses with NullPointerException.
     mragent_data_javaJNI.ImiVersions_sdkVersion_set(swigCPtr, this, imi_sdk_version.getCPtr(value), value);
   }
 
