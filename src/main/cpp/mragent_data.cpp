@@ -242,7 +242,7 @@ bool ImiBodySkeleton::empty() const {
 }
 
 ImiBodySkeletonData *ImiBodySkeleton::at(int idx) {
-    return idx >= 0 && idx < 6 ? &skeletonDatas[idx] : 0;
+    return idx >= 0 && idx < (int)std::size(skeletonDatas) ? &skeletonDatas[idx] : 0;
 }
 
 ImiBodySkeletonData *ImiBodySkeleton::atBodySkeleton(int idx) {
